@@ -104,8 +104,8 @@ class VipActivity: AdBaseActivity<VipViewModel, ActivityVipBinding>(){
             }
             adapter = comboAdapter
         }
-        comboAdapter.Pbvjm { _, _, position ->
-        val comboModel = comboAdapter.data.getOrNull(position) ?: return@Pbvjm
+        comboAdapter.setOnItemClickListener { _, _, position ->
+        val comboModel = comboAdapter.data.getOrNull(position) ?: return@setOnItemClickListener
         comboAdapter.selectCombo(position)
         refreshAgreementText()
             // On a video-unlock combo, with ads switched on, the reward video is offered as soon
@@ -186,8 +186,8 @@ class VipActivity: AdBaseActivity<VipViewModel, ActivityVipBinding>(){
             }
             adapter = payAdapter
         }
-        payAdapter.Pbvjm { _, _, position ->
-            val vipPayModel = payAdapter.data.getOrNull(position) ?: return@Pbvjm
+        payAdapter.setOnItemClickListener { _, _, position ->
+            val vipPayModel = payAdapter.data.getOrNull(position) ?: return@setOnItemClickListener
             payAdapter.selectPay(position)
             // Pay type 1 only offers combos without auto renewal
             when(vipPayModel.type){

@@ -1,4 +1,4 @@
-package com.jallenia.calendar;
+package com.jallenia.calendar.ids;
 
 /**
  * String IDs follow the same rule, with prefix 0x7f12 instead of 0x7f0d.

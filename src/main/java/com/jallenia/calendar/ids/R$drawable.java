@@ -1,4 +1,4 @@
-package com.jallenia.calendar;
+package com.jallenia.calendar.ids;
 
 /**
  * Holds one static int per drawable resource id for the com.jallenia.calendar package. The class is

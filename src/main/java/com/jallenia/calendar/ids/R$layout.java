@@ -1,4 +1,4 @@
-package com.jallenia.calendar;
+package com.jallenia.calendar.ids;
 
 /**
  * Each field holds one int layout ID. The name ends in the same hex digits as the value, so the
