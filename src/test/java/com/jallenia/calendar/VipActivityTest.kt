@@ -65,6 +65,7 @@ class VipActivityTest : VipScreenTest() {
         assertEquals("立即登录", binding.tvNickname.text.toString())
         assertEquals("登录可获得更多会员权益", binding.tvVipDate.text.toString())
         assertEquals(View.GONE, binding.ivVipIcon.visibility)
+        waitUntil { binding.ivAvatar.drawable != null }
 
         login()
         controller.pause().resume()
