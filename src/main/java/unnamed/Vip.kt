@@ -2,6 +2,7 @@ package unnamed
 
 import com.jallenia.base.manager.CommonManager
 import com.jallenia.base.manager.Preference
+import com.jallenia.base.manager.UserInfoManager
 import java.util.Calendar
 import java.util.Date
 
@@ -37,6 +38,8 @@ object TempVipManager {
 
     fun activate() {
         expiry = DateCalc.addDays(Date(), 1).time
+        // The header shows the stored membership end; the unlocked day never shortens a longer one.
+        UserInfoManager.memberExceedTime = maxOf(UserInfoManager.memberExceedTime, expiry)
     }
 
     fun isActive() = System.currentTimeMillis() < expiry

@@ -13,7 +13,12 @@ import com.jallenia.base.util.memberUrl
 import com.jallenia.calendar.ui.my.activity.VipActivity
 import com.jallenia.calendar.ui.my.adapter.VipPayModel
 import com.jallenia.calendar.ui.web.WebViewActivity
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URL
 import java.util.Date
+import java.util.concurrent.Executors
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,6 +48,29 @@ class VipActivityTest : VipScreenTest() {
         assertEquals("立即购买", activity.mDataBinding.tvBuy.text.toString())
         assertTrue(activity.mDataBinding.tvBuy.hasOnClickListeners())
         assertEquals("我已阅读并同意《会员服务协议》", activity.agreement)
+    }
+
+    @Test
+    fun renewingFirstComboBeforeThePayMethodsShowsItsTip() {
+        // In front of the server: a renewing combo first, and pay methods that come late.
+        val proxy = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        proxy.executor = Executors.newCachedThreadPool()
+        proxy.createContext("/") { exchange ->
+            val path = exchange.requestURI.toString()
+            if (path.startsWith("/api/vip/payTypes")) Thread.sleep(500)
+            val answer = JSONObject(URL(server.baseUrl() + path).readText())
+            if (path.startsWith("/api/vip/combos")) answer.getJSONArray("data").run { val first = get(0); put(0, get(1)); put(1, first) }
+            exchange.sendResponseHeaders(200, 0)
+            exchange.responseBody.use { it.write(answer.toString().toByteArray()) }
+        }
+        proxy.start()
+        ProjectConfig.config.baseUrl = "http://127.0.0.1:" + proxy.address.port
+        login()
+        val activity = open()
+        waitUntil { activity.tip.visibility == View.VISIBLE }
+        assertEquals("到期将以15.00元/月自动续费，可随时取消", activity.tip.text.toString())
+        assertEquals(1, activity.selectedComboId)
+        proxy.stop(0)
     }
 
     @Test

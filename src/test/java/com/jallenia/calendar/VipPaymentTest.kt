@@ -128,6 +128,25 @@ class VipPaymentTest : VipScreenTest() {
     }
 
     @Test
+    fun unlockedDayIsTheStoredMembershipEndOnResume() {
+        login()
+        fun unlockThenResume(): String {
+            val activity = open()
+            activity.mDataBinding.rvCombo.tap(4)
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
+            RewardVideoAd.grantReward()
+            controller.pause().resume()
+            return activity.mDataBinding.tvVipDate.text.toString()
+        }
+        fun day(days: Int) = CommonManager.SIMPLE_DATE_FORMAT_3.format(DateCalc.addDays(Date(), days)) + "到期"
+        assertEquals(day(1), unlockThenResume())
+        controller.pause().stop().destroy()
+        // A longer membership is not shortened by the unlocked day.
+        UserInfoManager.memberExceedTime = DateCalc.addDays(Date(), 30).time
+        assertEquals(day(30), unlockThenResume())
+    }
+
+    @Test
     fun buyingAVideoComboOpensTheRewardVideoInsteadOfAnOrder() {
         login()
         val activity = open()

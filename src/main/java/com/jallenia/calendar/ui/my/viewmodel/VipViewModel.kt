@@ -15,6 +15,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -43,6 +44,8 @@ class VipViewModel : ViewModel() {
     val vipDateLiveData = MutableLiveData<String>()
 
     private var orderNo: String? = null
+    /** Completed once the pay methods are out: the screen asks for the selected one as soon as combos show. */
+    private val payListReady = CompletableDeferred<Unit>()
 
     fun doGetComboListNew() {
         viewModelScope.launch {
@@ -54,7 +57,7 @@ class VipViewModel : ViewModel() {
                     json.getString("originalPrice"), json.getInt("isRenew"), json.getInt("isVideo")
                 )
                 VipComboModel(combo, if (json.isNull("memberExceedTime")) null else json.getString("memberExceedTime"), json.getString("notice"))
-            }
+            }.also { payListReady.await() }
         }
     }
 
@@ -65,6 +68,7 @@ class VipViewModel : ViewModel() {
                 val json = list.getJSONObject(index)
                 VipPayModel(json.getInt("type"), json.getString("name"))
             }
+            payListReady.complete(Unit)
         }
     }
 
