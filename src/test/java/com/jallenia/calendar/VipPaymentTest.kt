@@ -39,6 +39,13 @@ class VipPaymentTest : VipScreenTest() {
         mDataBinding.tvBuy.performClick()
     }
 
+    /** Picks the video combo, confirms the reward video and watches it to the end. */
+    private fun VipActivity.unlockByVideo() {
+        mDataBinding.rvCombo.tap(4)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
+        RewardVideoAd.grantReward()
+    }
+
     @Test
     fun buyWithoutConsentAsksThenPlacesTheOrder() {
         login()
@@ -117,9 +124,7 @@ class VipPaymentTest : VipScreenTest() {
     fun rewardVideoUnlocksADayOfMembership() {
         login()
         val activity = open()
-        activity.mDataBinding.rvCombo.tap(4)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
-        RewardVideoAd.grantReward()
+        activity.unlockByVideo()
         val tomorrow = CommonManager.SIMPLE_DATE_FORMAT_3.format(DateCalc.addDays(Date(), 1))
         assertEquals(tomorrow + "到期", activity.mDataBinding.tvVipDate.text.toString())
         assertEquals(View.VISIBLE, activity.mDataBinding.ivVipIcon.visibility)
@@ -132,9 +137,7 @@ class VipPaymentTest : VipScreenTest() {
         login()
         fun unlockThenResume(): String {
             val activity = open()
-            activity.mDataBinding.rvCombo.tap(4)
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
-            RewardVideoAd.grantReward()
+            activity.unlockByVideo()
             controller.pause().resume()
             return activity.mDataBinding.tvVipDate.text.toString()
         }
