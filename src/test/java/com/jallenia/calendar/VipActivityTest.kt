@@ -70,6 +70,13 @@ class VipActivityTest : VipScreenTest() {
         waitUntil { activity.tip.visibility == View.VISIBLE }
         assertEquals("到期将以15.00元/月自动续费，可随时取消", activity.tip.text.toString())
         assertEquals(1, activity.selectedComboId)
+        // Turned, the screen is made anew from the view model's lists, the pay methods first.
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, error -> crashes += error }
+        controller.recreate()
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(listOf<Throwable>(), crashes)
         proxy.stop(0)
     }
 
@@ -80,6 +87,7 @@ class VipActivityTest : VipScreenTest() {
         val activity = open(wait = false)
         activity.mViewModel.vipComboListLiveData.value = emptyList()
         activity.mViewModel.payListLiveData.value = listOf(VipPayModel(0, "支付宝"))
+        activity.mDataBinding.rvPay.tap(0)
         assertEquals("", activity.mDataBinding.tvBuy.text.toString())
         assertFalse(activity.mDataBinding.tvBuy.hasOnClickListeners())
         assertFalse(activity.mDataBinding.rvPay.layoutManager is GridLayoutManager)
@@ -191,6 +199,12 @@ class VipActivityTest : VipScreenTest() {
         waitUntil { activity.tip.visibility == View.VISIBLE }
         assertEquals("到期将以15.00元/月自动续费，可随时取消", activity.tip.text.toString())
         activity.mDataBinding.rvCombo.tap(0)
+        assertEquals(View.GONE, activity.tip.visibility)
+        // A preview that comes after another combo is picked shows nothing.
+        activity.mDataBinding.rvCombo.tap(2)
+        activity.mDataBinding.rvCombo.tap(0)
+        val end = System.currentTimeMillis() + 1000
+        waitUntil { System.currentTimeMillis() > end }
         assertEquals(View.GONE, activity.tip.visibility)
     }
 

@@ -36,6 +36,7 @@ import com.jallenia.calendar.ui.web.WebViewActivity
 import com.tencent.mm.opensdk.modelpay.PayReq
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -74,6 +75,9 @@ class VipActivity: AdBaseActivity<VipViewModel, ActivityVipBinding>(){
 
     // Order previews already fetched, reused instead of requesting again
     private val orderList: MutableList<OrderPreview> by lazy { ArrayList<OrderPreview>() }
+
+    // The preview being fetched for the selected combo; a new selection cancels it.
+    private var previewJob: Job? = null
 
 
     override fun getLayoutId(): Int {
@@ -189,6 +193,8 @@ class VipActivity: AdBaseActivity<VipViewModel, ActivityVipBinding>(){
         payAdapter.setOnItemClickListener { _, _, position ->
             val vipPayModel = payAdapter.data.getOrNull(position) ?: return@setOnItemClickListener
             payAdapter.selectPay(position)
+            // With no combos there is nothing to filter, and no agreement to rebuild.
+            if (mViewModel.vipComboListLiveData.value.isNullOrEmpty()) return@setOnItemClickListener
             // Pay type 1 only offers combos without auto renewal
             when(vipPayModel.type){
                 0->{
@@ -261,6 +267,7 @@ class VipActivity: AdBaseActivity<VipViewModel, ActivityVipBinding>(){
         val vipComboModel = comboAdapter.getSelectedCombo()
         val autoRenew = vipComboModel.data2.isRenew == 1
         mDataBinding.tvAutoTip.visibility = View.GONE
+        previewJob?.cancel()
         if (!autoRenew) {
             mDataBinding.tvAgreement.text =  buildSpan {
                  text("我已阅读并同意")
@@ -274,7 +281,7 @@ class VipActivity: AdBaseActivity<VipViewModel, ActivityVipBinding>(){
         }else{
             // The flow may come from the cache or from the network. The tip stays hidden from the
             // line above until a preview with status 0 arrives.
-            lifecycleScope.launch {
+            previewJob = lifecycleScope.launch {
                 getOrderPreview().collectLatest {
                     mDataBinding.tvAutoTip.visibility = if (it.status == 0) View.VISIBLE else View.GONE
                     mDataBinding.tvAutoTip.text = buildSpan {
@@ -344,6 +351,16 @@ class VipActivity: AdBaseActivity<VipViewModel, ActivityVipBinding>(){
     }
 
     override fun initDataObserver() {
+        // Registered before the combos: a recreated screen gets both again in this order, and a
+        // renewing combo's preview reads the selected pay method.
+        mViewModel.payListLiveData.observe(this) {
+            // The layout manager and divider are set up once, on the first emission. Later
+            // emissions only replace the data.
+            if (mDataBinding.rvPay.adapter == null) {
+                setupPayList(it)
+            }
+            payAdapter.setList(it)
+        }
         mViewModel.vipComboListLiveData.observe(this) {
             // The first emission fills the list as is. Later emissions reapply the filter for the
             // current pay type and keep the current selection.
@@ -370,14 +387,6 @@ class VipActivity: AdBaseActivity<VipViewModel, ActivityVipBinding>(){
             }else{
                 mDataBinding.tvBuy.text = ""
             }
-        }
-        mViewModel.payListLiveData.observe(this) {
-            // The layout manager and divider are set up once, on the first emission. Later
-            // emissions only replace the data.
-            if (mDataBinding.rvPay.adapter == null) {
-                setupPayList(it)
-            }
-            payAdapter.setList(it)
         }
         mViewModel.zfbLiveData.observe(this) {
             if (!it.isNullOrEmpty()) {
