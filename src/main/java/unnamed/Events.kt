@@ -1,10 +1,5 @@
 package unnamed
 
-/** The app's event bus: EventBus under the names the app uses. */
-typealias EventHub = org.greenrobot.eventbus.EventBus
-
-typealias SubscribeEvent = org.greenrobot.eventbus.Subscribe
-
 /** Posted when Alipay reports a paid order. */
 class AlipaySuccessEvent(val code: Int)
 

@@ -16,9 +16,6 @@ import com.jallenia.calendar.R
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
-/** Permission requests: PermissionX under the name the app uses. */
-typealias PermissionHelper = com.permissionx.guolindev.PermissionX
-
 object DialogHelper {
     fun showContactServiceDialog(activity: Activity, onSave: () -> Unit): Dialog =
         AlertDialog.Builder(activity)

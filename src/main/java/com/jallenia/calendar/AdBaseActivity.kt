@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import java.lang.reflect.ParameterizedType
-import unnamed.EventHub
+import org.greenrobot.eventbus.EventBus
 
 /**
  * A page with its view model [VM] and the binding [DB] of its layout. On create it runs initVar,
@@ -42,7 +42,7 @@ abstract class AdBaseActivity<VM : ViewModel, DB : ViewDataBinding> : FragmentAc
     /** Dark status bar icons, for a light page. */
     open fun isDarkStatusBar() = false
 
-    /** Whether the page takes events from EventHub while it lives. */
+    /** Whether the page takes events from EventBus while it lives. */
     open fun regEvent() = false
 
     fun requireContext(): Context = this
@@ -57,7 +57,7 @@ abstract class AdBaseActivity<VM : ViewModel, DB : ViewDataBinding> : FragmentAc
         mViewModel = ViewModelProvider(this).get(viewModelClass)
         setupStatusBar()
         if (regEvent()) {
-            EventHub.getDefault().register(this)
+            EventBus.getDefault().register(this)
         }
         initVar()
         initView()
@@ -67,7 +67,7 @@ abstract class AdBaseActivity<VM : ViewModel, DB : ViewDataBinding> : FragmentAc
 
     override fun onDestroy() {
         if (regEvent()) {
-            EventHub.getDefault().unregister(this)
+            EventBus.getDefault().unregister(this)
         }
         super.onDestroy()
     }

@@ -10,6 +10,7 @@ import com.jallenia.base.manager.UserInfoManager
 import com.jallenia.calendar.ui.dialog.VipAgreeDialog
 import com.jallenia.calendar.ui.my.activity.VipActivity
 import java.util.Date
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import unnamed.DateCalc
-import unnamed.EventHub
 import unnamed.MessageEvent
 import unnamed.TempVipManager
 import unnamed.UserRefreshEvent
@@ -90,13 +90,13 @@ class VipPaymentTest : VipScreenTest() {
                 refreshed += event
             }
         }
-        EventHub.getDefault().register(subscriber)
+        EventBus.getDefault().register(subscriber)
         activity.mDataBinding.rvPay.tap(1)
         activity.buy()
         waitUntil { activity.mViewModel.wxLiveData.value != null }
         val before = activity.combos.getSelectedCombo()
         notifyPaid()
-        EventHub.getDefault().post(MessageEvent(3))
+        EventBus.getDefault().post(MessageEvent(3))
         waitUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(before.notice, org.robolectric.Shadows.shadowOf(dialog).message.toString())
@@ -106,7 +106,7 @@ class VipPaymentTest : VipScreenTest() {
         // The combos come again, with end dates counted from the new membership.
         waitUntil { activity.combos.getSelectedCombo() !== before }
         assertTrue(activity.combos.getSelectedCombo().memberExceedTime!! > before.memberExceedTime!!)
-        EventHub.getDefault().unregister(subscriber)
+        EventBus.getDefault().unregister(subscriber)
     }
 
     @Test

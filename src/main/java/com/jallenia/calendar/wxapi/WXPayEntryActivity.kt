@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import unnamed.EventHub
+import org.greenrobot.eventbus.EventBus
 import unnamed.MessageEvent
 
 /** WeChat answers a payment here, by its SDK's convention; a paid order posts MessageEvent(3). */
@@ -32,7 +32,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
 
     override fun onResp(resp: BaseResp) {
         if (resp.type == ConstantsAPI.COMMAND_PAY_BY_WX && resp.errCode == BaseResp.ErrCode.ERR_OK) {
-            EventHub.getDefault().post(MessageEvent(3))
+            EventBus.getDefault().post(MessageEvent(3))
         }
         finish()
     }

@@ -33,6 +33,7 @@ import com.jallenia.calendar.ui.my.adapter.VipPayAdapter
 import com.jallenia.calendar.ui.my.adapter.VipPayModel
 import com.jallenia.calendar.ui.my.viewmodel.VipViewModel
 import com.jallenia.calendar.ui.web.WebViewActivity
+import com.permissionx.guolindev.PermissionX
 import com.tencent.mm.opensdk.modelpay.PayReq
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -43,18 +44,17 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdSwitch
 import unnamed.AlipaySuccessEvent
 import unnamed.DateCalc
 import unnamed.DateFormatter
 import unnamed.DialogHelper
-import unnamed.EventHub
 import unnamed.ImageSaver
 import unnamed.MessageEvent
 import unnamed.OrderPreview
-import unnamed.PermissionHelper
-import unnamed.SubscribeEvent
 import unnamed.TempVipManager
 import unnamed.Toasts
 import unnamed.UserRefreshEvent
@@ -147,12 +147,12 @@ class VipActivity: AdBaseActivity<VipViewModel, ActivityVipBinding>(){
 
 
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onZfbPaySuccessEvent(event: AlipaySuccessEvent){
         mViewModel.doPaySuccessNew(requireActivity())
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: MessageEvent) {
         val type = event.type
         // Type 3 starts the same payment confirmation as the Alipay success event.
@@ -405,7 +405,7 @@ class VipActivity: AdBaseActivity<VipViewModel, ActivityVipBinding>(){
                         // Success is not handled here. It is broadcast and picked up by
                         // onZfbPaySuccessEvent, which confirms the payment through
                         // doPaySuccessNew.
-                        EventHub.getDefault().post(AlipaySuccessEvent(1))
+                        EventBus.getDefault().post(AlipaySuccessEvent(1))
                     }else {
                         ToastUtil.showShort(alipayOrderInfo["memo"] ?: "")
                     }
@@ -429,7 +429,7 @@ class VipActivity: AdBaseActivity<VipViewModel, ActivityVipBinding>(){
         }
         mViewModel.paySuccessLiveData.observe(this) {
             if (it) {
-                EventHub.getDefault().post(UserRefreshEvent(false))
+                EventBus.getDefault().post(UserRefreshEvent(false))
                 // onResume is called directly to redraw the nickname, avatar and expiry from
                 // UserInfoManager after payment. The combo list is then reloaded.
                 onResume()
@@ -457,7 +457,7 @@ class VipActivity: AdBaseActivity<VipViewModel, ActivityVipBinding>(){
       // The loading dialog is dismissed in the permission callback whether or not the permissions
       // are granted.
       val loadingDialog = DialogHelper.showLoadingDialog(requireActivity())
-        PermissionHelper.init(requireActivity())
+        PermissionX.init(requireActivity())
             .permissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,//写入权限
                 Manifest.permission.READ_EXTERNAL_STORAGE//读取权限
