@@ -10,11 +10,6 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.DrawableRes
-import com.jallenia.base.util.ToastUtil
-
-object Toasts {
-    fun show(msg: String) = ToastUtil.showShort(msg)
-}
 
 class SpanBuilder {
     val builder = SpannableStringBuilder()

@@ -56,7 +56,6 @@ import unnamed.ImageSaver
 import unnamed.MessageEvent
 import unnamed.OrderPreview
 import unnamed.TempVipManager
-import unnamed.Toasts
 import unnamed.UserRefreshEvent
 import unnamed.WechatPayHelper
 import unnamed.buildSpan
@@ -470,7 +469,7 @@ class VipActivity: AdBaseActivity<VipViewModel, ActivityVipBinding>(){
                 if (allGranted) {
                     ImageSaver(requireContext()).saveToGallery(R.drawable.img_contact_service)
                 }  else {
-                    Toasts.show("请授予存储权限")
+                    ToastUtil.showShort("请授予存储权限")
                 }
             }
     }
