@@ -153,9 +153,8 @@ class VipActivity: AdBaseActivity<VipViewModel, ActivityVipBinding>(){
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: MessageEvent) {
-        val type = event.type
         // Type 3 starts the same payment confirmation as the Alipay success event.
-        if (3 == type) {
+        if (3 == event.type) {
             mViewModel.doPaySuccessNew(requireActivity())
         }
     }
@@ -477,7 +476,6 @@ class VipActivity: AdBaseActivity<VipViewModel, ActivityVipBinding>(){
 
     override fun onResume() {
         super.onResume()
-        val mDataBinding = mDataBinding
 
         if (UserInfoManager.isLogin()) {
             mDataBinding.tvNickname.text = UserInfoManager.nickname
