@@ -1,7 +1,6 @@
 package com.jallenia.calendar
 
 import adsdk.RewardVideoAd
-import android.app.AlertDialog
 import android.view.View
 import android.widget.TextView
 import com.alipay.sdk.app.PayTask
@@ -20,10 +19,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import unnamed.AdSwitch
 import unnamed.DateCalc
 import unnamed.MessageEvent
 import unnamed.TempVipManager
@@ -62,7 +63,7 @@ class VipPaymentTest : VipScreenTest() {
         waitUntil { ShadowToast.getTextOfLatestToast() == "用户中途取消" }
         assertNotNull(server.latestOrder("u1"))
         val agreement = activity.mDataBinding.tvAgreement
-        assertEquals(R.drawable.ic_agree_checked, org.robolectric.Shadows.shadowOf(agreement.compoundDrawables[0]).createdFromResId)
+        assertEquals(R.drawable.ic_agree_checked, shadowOf(agreement.compoundDrawables[0]).createdFromResId)
     }
 
     @Test
@@ -99,7 +100,7 @@ class VipPaymentTest : VipScreenTest() {
         EventBus.getDefault().post(MessageEvent(3))
         waitUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals(before.notice, org.robolectric.Shadows.shadowOf(dialog).message.toString())
+        assertEquals(before.notice, shadowOf(dialog).message.toString())
         assertEquals(1, refreshed.size)
         assertTrue(UserInfoManager.isMember())
         assertEquals(View.VISIBLE, activity.mDataBinding.ivVipIcon.visibility)
@@ -153,7 +154,7 @@ class VipPaymentTest : VipScreenTest() {
     fun buyingAVideoComboOpensTheRewardVideoInsteadOfAnOrder() {
         login()
         val activity = open()
-        unnamed.AdSwitch.enabled = false
+        AdSwitch.enabled = false
         activity.mDataBinding.rvCombo.tap(4)
         activity.buy()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
